@@ -1249,8 +1249,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (contentCase_ == 1) {
           preJoinMessageBuilder_.mergeFrom(value);
+        } else {
+          preJoinMessageBuilder_.setMessage(value);
         }
-        preJoinMessageBuilder_.setMessage(value);
       }
       contentCase_ = 1;
       return this;
@@ -1311,7 +1312,8 @@ private static final long serialVersionUID = 0L;
         getPreJoinMessageFieldBuilder() {
       // On first use, the field builder is seeded from the current content if this member is set,
       // and from the default instance otherwise. content_ is then nulled because the field builder
-      // owns the value from this point on.
+      // owns the value from this point on. A field builder kept from an earlier use is reset to the
+      // default instance when this member is not the current one.
       if (preJoinMessageBuilder_ == null) {
         if (!(contentCase_ == 1)) {
           content_ = PreJoinMessage.getDefaultInstance();
@@ -1324,6 +1326,8 @@ private static final long serialVersionUID = 0L;
         // After this, content_ no longer mirrors the value. Reads must go through
         // preJoinMessageBuilder_, which is why the getters and buildPartial test it first.
         content_ = null;
+      } else if (!(contentCase_ == 1)) {
+        preJoinMessageBuilder_.clear();
       }
       // Whether or not the field builder already existed, asking for it makes this the active
       // member and marks the builder changed.
@@ -1406,8 +1410,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (contentCase_ == 2) {
           joinMessageBuilder_.mergeFrom(value);
+        } else {
+          joinMessageBuilder_.setMessage(value);
         }
-        joinMessageBuilder_.setMessage(value);
       }
       contentCase_ = 2;
       return this;
@@ -1473,6 +1478,8 @@ private static final long serialVersionUID = 0L;
                 getParentForChildren(),
                 isClean());
         content_ = null;
+      } else if (!(contentCase_ == 2)) {
+        joinMessageBuilder_.clear();
       }
       contentCase_ = 2;
       onChanged();;
@@ -1551,8 +1558,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (contentCase_ == 3) {
           batchedAlertMessageBuilder_.mergeFrom(value);
+        } else {
+          batchedAlertMessageBuilder_.setMessage(value);
         }
-        batchedAlertMessageBuilder_.setMessage(value);
       }
       contentCase_ = 3;
       return this;
@@ -1613,6 +1621,8 @@ private static final long serialVersionUID = 0L;
                 getParentForChildren(),
                 isClean());
         content_ = null;
+      } else if (!(contentCase_ == 3)) {
+        batchedAlertMessageBuilder_.clear();
       }
       contentCase_ = 3;
       onChanged();;
@@ -1691,8 +1701,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (contentCase_ == 4) {
           probeMessageBuilder_.mergeFrom(value);
+        } else {
+          probeMessageBuilder_.setMessage(value);
         }
-        probeMessageBuilder_.setMessage(value);
       }
       contentCase_ = 4;
       return this;
@@ -1753,6 +1764,8 @@ private static final long serialVersionUID = 0L;
                 getParentForChildren(),
                 isClean());
         content_ = null;
+      } else if (!(contentCase_ == 4)) {
+        probeMessageBuilder_.clear();
       }
       contentCase_ = 4;
       onChanged();;
@@ -1831,8 +1844,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (contentCase_ == 5) {
           fastRoundPhase2BMessageBuilder_.mergeFrom(value);
+        } else {
+          fastRoundPhase2BMessageBuilder_.setMessage(value);
         }
-        fastRoundPhase2BMessageBuilder_.setMessage(value);
       }
       contentCase_ = 5;
       return this;
@@ -1893,6 +1907,8 @@ private static final long serialVersionUID = 0L;
                 getParentForChildren(),
                 isClean());
         content_ = null;
+      } else if (!(contentCase_ == 5)) {
+        fastRoundPhase2BMessageBuilder_.clear();
       }
       contentCase_ = 5;
       onChanged();;
@@ -1971,8 +1987,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (contentCase_ == 6) {
           phase1AMessageBuilder_.mergeFrom(value);
+        } else {
+          phase1AMessageBuilder_.setMessage(value);
         }
-        phase1AMessageBuilder_.setMessage(value);
       }
       contentCase_ = 6;
       return this;
@@ -2033,6 +2050,8 @@ private static final long serialVersionUID = 0L;
                 getParentForChildren(),
                 isClean());
         content_ = null;
+      } else if (!(contentCase_ == 6)) {
+        phase1AMessageBuilder_.clear();
       }
       contentCase_ = 6;
       onChanged();;
@@ -2111,8 +2130,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (contentCase_ == 7) {
           phase1BMessageBuilder_.mergeFrom(value);
+        } else {
+          phase1BMessageBuilder_.setMessage(value);
         }
-        phase1BMessageBuilder_.setMessage(value);
       }
       contentCase_ = 7;
       return this;
@@ -2173,6 +2193,8 @@ private static final long serialVersionUID = 0L;
                 getParentForChildren(),
                 isClean());
         content_ = null;
+      } else if (!(contentCase_ == 7)) {
+        phase1BMessageBuilder_.clear();
       }
       contentCase_ = 7;
       onChanged();;
@@ -2251,8 +2273,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (contentCase_ == 8) {
           phase2AMessageBuilder_.mergeFrom(value);
+        } else {
+          phase2AMessageBuilder_.setMessage(value);
         }
-        phase2AMessageBuilder_.setMessage(value);
       }
       contentCase_ = 8;
       return this;
@@ -2313,6 +2336,8 @@ private static final long serialVersionUID = 0L;
                 getParentForChildren(),
                 isClean());
         content_ = null;
+      } else if (!(contentCase_ == 8)) {
+        phase2AMessageBuilder_.clear();
       }
       contentCase_ = 8;
       onChanged();;
@@ -2391,8 +2416,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (contentCase_ == 9) {
           phase2BMessageBuilder_.mergeFrom(value);
+        } else {
+          phase2BMessageBuilder_.setMessage(value);
         }
-        phase2BMessageBuilder_.setMessage(value);
       }
       contentCase_ = 9;
       return this;
@@ -2453,6 +2479,8 @@ private static final long serialVersionUID = 0L;
                 getParentForChildren(),
                 isClean());
         content_ = null;
+      } else if (!(contentCase_ == 9)) {
+        phase2BMessageBuilder_.clear();
       }
       contentCase_ = 9;
       onChanged();;
@@ -2533,8 +2561,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (contentCase_ == 10) {
           leaveMessageBuilder_.mergeFrom(value);
+        } else {
+          leaveMessageBuilder_.setMessage(value);
         }
-        leaveMessageBuilder_.setMessage(value);
       }
       contentCase_ = 10;
       return this;
@@ -2597,6 +2626,8 @@ private static final long serialVersionUID = 0L;
                 getParentForChildren(),
                 isClean());
         content_ = null;
+      } else if (!(contentCase_ == 10)) {
+        leaveMessageBuilder_.clear();
       }
       contentCase_ = 10;
       onChanged();;

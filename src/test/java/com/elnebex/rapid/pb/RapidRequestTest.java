@@ -86,4 +86,27 @@ public class RapidRequestTest {
         assertEquals(ContentCase.LEAVEMESSAGE,
                 RapidRequest.parseFrom(concat(first.toByteArray(), other.toByteArray())).getContentCase());
     }
+
+    @Test
+    public void aMemberEditedThroughItsBuilderIsMergedNotReplaced() {
+        RapidRequest.Builder builder = RapidRequest.newBuilder();
+        builder.getJoinMessageBuilder().setSender(SENDER).addRingNumber(1);
+        builder.mergeFrom(RapidRequest.newBuilder().setJoinMessage(JoinMessage.newBuilder()
+                .setConfigurationId(9).addRingNumber(2)).build());
+        assertEquals(JoinMessage.newBuilder().setSender(SENDER).setConfigurationId(9)
+                .addAllRingNumber(Arrays.asList(1, 2)).build(), builder.build().getJoinMessage());
+    }
+
+    @Test
+    public void aMemberBuilderStartsEmptyAfterClearOrAnotherMember() {
+        PreJoinMessage expected = PreJoinMessage.newBuilder().setSender(SENDER).build();
+        RapidRequest.Builder builder = RapidRequest.newBuilder();
+        builder.getPreJoinMessageBuilder().setConfigurationId(42);
+        builder.clear().getPreJoinMessageBuilder().setSender(SENDER);
+        assertEquals(expected, builder.build().getPreJoinMessage());
+
+        builder.getPreJoinMessageBuilder().setConfigurationId(42);
+        builder.setLeaveMessage(LeaveMessage.getDefaultInstance()).getPreJoinMessageBuilder().setSender(SENDER);
+        assertEquals(expected, builder.build().getPreJoinMessage());
+    }
 }
